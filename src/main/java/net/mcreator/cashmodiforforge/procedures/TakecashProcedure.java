@@ -41,7 +41,7 @@ public class TakecashProcedure {
 			}
 			double setval = ((entity.getCapability(CashModIForForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CashModIForForgeModVariables.PlayerVariables())).Cash)
-					- new Object() {
+					- (int) new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
