@@ -49,7 +49,7 @@ public class Main {
 						from.m_41764_(from.m_41613_() - n);
 					}
 				}
-				default -> commands.execute(line.substring(1), new CommandSourceStack(player, level, new net.minecraft.world.phys.Vec3(0, 64, 0), 4));
+				default -> commands.execute(line.substring(1), new CommandSourceStack(player, level, 4));
 			}
 			if (minecraft.f_91080_ != null) minecraft.f_91080_.m_6305_(null, 0, 0, 0);
 			System.out.println("  inventory " + items.stream().filter(s -> !s.m_41619_()).toList());

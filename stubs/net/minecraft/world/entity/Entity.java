@@ -8,6 +8,5 @@ public class Entity {
 	public ICapabilityProvider capabilities;
 	public Entity() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this)); }
 	public BlockPos m_20183_() { return new BlockPos(0, 64, 0); }
-	public void m_6350_() {}
 	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(c, d); }
 }

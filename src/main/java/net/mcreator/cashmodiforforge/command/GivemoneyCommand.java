@@ -1,10 +1,8 @@
 package net.mcreator.cashmodiforforge.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.cashmodiforforge.procedures.GivemoneycommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,17 +18,13 @@ public class GivemoneyCommand {
 		// The command literal is SetMoney, and only sources passing m_6761_(4) can use it. Amount
 		// is an unbounded double, so negative, zero and fractional values reach the procedure.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("SetMoney").requires(s -> s.m_6761_(4))
+				.register(Commands.m_82127_("SetMoney").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Sources without an entity (e.g. the server console) fall back to a fake player
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							GivemoneycommandProcedure.execute(arguments, entity);
 							// Returns 0 whatever the procedure does.
 							return 0;
