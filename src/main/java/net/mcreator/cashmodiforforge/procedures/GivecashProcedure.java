@@ -25,13 +25,10 @@ public class GivecashProcedure {
 		}.getAmount(0)
 				+ ((entity.getCapability(CashModIForForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CashModIForForgeModVariables.PlayerVariables())).Cash);
-		{
-			double _setval = setval;
-			entity.getCapability(CashModIForForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Cash = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(CashModIForForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Cash = setval;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map _slots) {
 			Slot _slotobj = (Slot) _slots.get(0);
 			_slotobj.m_5852_(ItemStack.f_41583_);

@@ -11,14 +11,10 @@ public class GivemoneycommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double setval = 0;
-		setval = DoubleArgumentType.getDouble(arguments, "Amount");
-		{
-			double _setval = setval;
-			entity.getCapability(CashModIForForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Cash = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double setval = DoubleArgumentType.getDouble(arguments, "Amount");
+		entity.getCapability(CashModIForForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Cash = setval;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
