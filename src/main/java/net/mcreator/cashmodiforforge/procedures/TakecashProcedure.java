@@ -27,29 +27,12 @@ public class TakecashProcedure {
 				.orElse(new CashModIForForgeModVariables.PlayerVariables())).Cash)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CashModIForForgeModItems.CASH.get());
-				_setstack.m_41764_(
-						(int) new Object() {
-							double convert(String s) {
-								try {
-									return Double.parseDouble(s.trim());
-								} catch (Exception e) {
-								}
-								return 0;
-							}
-						}.convert((guistate.containsKey("text:cashamount") ? ((EditBox) guistate.get("text:cashamount")).m_94155_() : "")));
+				_setstack.m_41764_((int) amount);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			double setval = ((entity.getCapability(CashModIForForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new CashModIForForgeModVariables.PlayerVariables())).Cash)
-					- (int) new Object() {
-				double convert(String s) {
-					try {
-						return Double.parseDouble(s.trim());
-					} catch (Exception e) {
-					}
-					return 0;
-				}
-			}.convert((guistate.containsKey("text:cashamount") ? ((EditBox) guistate.get("text:cashamount")).m_94155_() : ""));
+					- (int) amount;
 			entity.getCapability(CashModIForForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Cash = setval;
 				capability.syncPlayerVariables(entity);
