@@ -39,7 +39,7 @@ public class ATMGuiScreen extends AbstractContainerScreen<ATMGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both values are passed twice at line 59, as drawn size and as texture size.
+		// Both values are passed twice in m_7286_, as drawn size and as texture size.
 		this.f_97726_ = 300;
 		this.f_97727_ = 166;
 	}

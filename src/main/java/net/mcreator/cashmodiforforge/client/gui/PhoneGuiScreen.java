@@ -31,7 +31,7 @@ public class PhoneGuiScreen extends AbstractContainerScreen<PhoneGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both values are passed twice at line 191, as drawn size and as texture size.
+		// Both values are passed twice in m_7286_, as drawn size and as texture size.
 		this.f_97726_ = 144;
 		this.f_97727_ = 200;
 	}
